@@ -4090,8 +4090,8 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 
 	// boolean flags
 	/**
-	 * onClick reads this flag to choose between starting the loop and calling stopBet1(). It is
-	 * set true only after the player has been created and started.
+	 * Not read: onClick decides between starting the loop and calling stopBet1() by bet1Playing,
+	 * the flag stopBet1() clears and every beat bank shares.
 	 */
 	public boolean isBet1Playing = false;
 	public boolean isBet2Playing = false;
@@ -4103,8 +4103,8 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 	public boolean isBet8Playing = false;
 	public boolean isBet9Playing = false;
 	/**
-	 * Same start-or-stop role as the beat flags, but for the bass pads. No other flag is touched
-	 * when one of these changes.
+	 * Not read either: onClick uses bassActive1-9 for the bass pads, as stopTrap1-9 and every
+	 * bass bank do.
 	 */
 	public boolean isBassActive1 = false;
 	public boolean isBassActive2 = false;
@@ -4372,7 +4372,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 	}
 	
 	/**
-	 * Binds the nine bass pads, b13-b21, to listener17. These are the same ids onClick maps to
+	 * Binds the nine bass pads, b13-b21, to rhythmListenerA. These are the same ids onClick maps to
 	 * bassPlayer1-9.
 	 */
 	public final void bindRytmListeners()
@@ -4388,15 +4388,15 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 		Button b21Button =(Button) findViewById(R.id.b21);
 
 		
-		b13Button.setOnClickListener(listener17);
-		b14Button.setOnClickListener(listener17);
-		b15Button.setOnClickListener(listener17);
-		b16Button.setOnClickListener(listener17);
-		b17Button.setOnClickListener(listener17);
-		b18Button.setOnClickListener(listener17);
-		b19Button.setOnClickListener(listener17);
-		b20Button.setOnClickListener(listener17);
-		b21Button.setOnClickListener(listener17);
+		b13Button.setOnClickListener(rhythmListenerA);
+		b14Button.setOnClickListener(rhythmListenerA);
+		b15Button.setOnClickListener(rhythmListenerA);
+		b16Button.setOnClickListener(rhythmListenerA);
+		b17Button.setOnClickListener(rhythmListenerA);
+		b18Button.setOnClickListener(rhythmListenerA);
+		b19Button.setOnClickListener(rhythmListenerA);
+		b20Button.setOnClickListener(rhythmListenerA);
+		b21Button.setOnClickListener(rhythmListenerA);
 	}
 
 	/**
@@ -4432,7 +4432,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 		
 		if (v.getId() == R.id.b22)
 		{
-			if (!isBet1Playing) {
+			if (!bet1Playing) {
 				bet1Button.setBackgroundResource(R.mipmap.ikona);
 			    // A fresh player is created on every start rather than reusing the previous one.
 			    bet1Player = MediaPlayer.create(this, R.raw.drum28);
@@ -4450,7 +4450,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 			    stopBet9();
 			    // Set last, so the flag only reads true once the loop is running and the rest are
 			    // stopped.
-			    isBet1Playing = true; 
+			    bet1Playing = true; 
 			}
 			else {
 				stopBet1();
@@ -4458,7 +4458,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 		}
 		else if (v.getId() == R.id.b23){
 			// Same pattern as b22: start this loop, stop the other eight, then set the flag.
-			if (!isBet2Playing) {
+			if (!bet2Playing) {
 				bet2Button.setBackgroundResource(R.mipmap.ikona);
 				bet2Player = MediaPlayer.create(this, R.raw.drum29);
 				bet2Player.setLooping(true);
@@ -4471,14 +4471,14 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 			    stopBet7();
 			    stopBet8();
 			    stopBet9();
-			    isBet2Playing = true; 
+			    bet2Playing = true; 
 			}
 			else {
 				stopBet2();
 				}
         }
 		else if (v.getId() == R.id.b24){
-			if (!isBet3Playing) {
+			if (!bet3Playing) {
 				bet3Button.setBackgroundResource(R.mipmap.ikona);
 				bet3Player = MediaPlayer.create(this, R.raw.drum30);
 				bet3Player.setLooping(true);
@@ -4491,14 +4491,14 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 			    stopBet7();
 			    stopBet8();
 			    stopBet9();
-			    isBet3Playing = true; 
+			    bet3Playing = true; 
 			}
 			else {
 				stopBet3();
 				}
 		}
 		else if (v.getId() == R.id.b25){
-			if (!isBet4Playing) {
+			if (!bet4Playing) {
 				bet4Button.setBackgroundResource(R.mipmap.ikona);
 				bet4Player = MediaPlayer.create(this, R.raw.drum31);
 				bet4Player.setLooping(true);
@@ -4511,14 +4511,14 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 			    stopBet7();
 			    stopBet8();
 			    stopBet9();
-			    isBet4Playing = true; 
+			    bet4Playing = true; 
 			}
 			else {
 				stopBet4();
 				}
 		}
 		else if (v.getId() == R.id.b26){
-			if (!isBet5Playing) {
+			if (!bet5Playing) {
 				bet5Button.setBackgroundResource(R.mipmap.ikona);
 				bet5Player = MediaPlayer.create(this, R.raw.drum32);
 				bet5Player.setLooping(true);
@@ -4531,14 +4531,14 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 			    stopBet7();
 			    stopBet8();
 			    stopBet9();
-			    isBet5Playing = true; 
+			    bet5Playing = true; 
 			}
 			else {
 				stopBet5();
 				}
 		}
 		else if (v.getId() == R.id.b27){
-			if (!isBet6Playing) {
+			if (!bet6Playing) {
 				bet6Button.setBackgroundResource(R.mipmap.ikona);
 				bet6Player = MediaPlayer.create(this, R.raw.drum33);
 				bet6Player.setLooping(true);
@@ -4551,14 +4551,14 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 			    stopBet7();
 			    stopBet8();
 			    stopBet9();
-			    isBet6Playing = true; 
+			    bet6Playing = true; 
 			}
 			else {
 				stopBet6();
 				}
 		}
 		else if (v.getId() == R.id.b28){
-			if (!isBet7Playing) {
+			if (!bet7Playing) {
 				bet7Button.setBackgroundResource(R.mipmap.ikona);
 				bet7Player = MediaPlayer.create(this, R.raw.drum34);
 				bet7Player.setLooping(true);
@@ -4571,14 +4571,14 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 			    stopBet6();
 			    stopBet8();
 			    stopBet9();
-			    isBet7Playing = true; 
+			    bet7Playing = true; 
 			}
 			else {
 				stopBet7();
 				}
 		}
 		else if (v.getId() == R.id.b29){
-			if (!isBet8Playing) {
+			if (!bet8Playing) {
 				bet8Button.setBackgroundResource(R.mipmap.ikona);
 				bet8Player = MediaPlayer.create(this, R.raw.drum35);
 				bet8Player.setLooping(true);
@@ -4591,14 +4591,14 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 			    stopBet6();
 			    stopBet7();
 			    stopBet9();
-			    isBet8Playing = true; 
+			    bet8Playing = true; 
 			}
 			else {
 				stopBet8();
 				}
 		}
 		else if (v.getId() == R.id.b30){
-			if (!isBet9Playing) {
+			if (!bet9Playing) {
 				bet9Button.setBackgroundResource(R.mipmap.ikona);
 				bet9Player = MediaPlayer.create(this, R.raw.drum36);
 				bet9Player.setLooping(true);
@@ -4611,7 +4611,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 			    stopBet6();
 			    stopBet7();
 			    stopBet8();
-			    isBet9Playing = true; 
+			    bet9Playing = true; 
 			}
 			else {
 				stopBet9();
@@ -4619,14 +4619,14 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 		}
 		else if (v.getId() == R.id.b13)
 		{
-			if (!isBassActive1) {
+			if (!bassActive1) {
 				bassButton1.setBackgroundResource(R.mipmap.ikona);
 			    // A fresh player is created for each start. No other bass or beat player is
 			    // touched, which is what lets the bass loops layer.
 			    bassPlayer1 = MediaPlayer.create(this, R.raw.rytm19);
 			    bassPlayer1.setLooping(true);
 			    bassPlayer1.start();
-			    isBassActive1 = true;
+			    bassActive1 = true;
 			    
 			}
 			else {
@@ -4635,12 +4635,12 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 		}
 	  	else if (v.getId() == R.id.b14)
 		  	{
-				if (!isBassActive2) {
+				if (!bassActive2) {
 					bassButton2.setBackgroundResource(R.mipmap.ikona);
 				    bassPlayer2 = MediaPlayer.create(this, R.raw.rytm20);
 				    bassPlayer2.setLooping(true);
 				    bassPlayer2.start();
-				    isBassActive2 = true;
+				    bassActive2 = true;
 				    
 				}
 				else {
@@ -4649,12 +4649,12 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 			}
 		else if (v.getId() == R.id.b15)
 		{
-			if (!isBassActive3) {
+			if (!bassActive3) {
 				bassButton3.setBackgroundResource(R.mipmap.ikona);
 			    bassPlayer3 = MediaPlayer.create(this, R.raw.rytm21);
 			    bassPlayer3.setLooping(true);
 			    bassPlayer3.start();
-			    isBassActive3 = true;
+			    bassActive3 = true;
 			   
 			}
 			else {
@@ -4663,12 +4663,12 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 		}
   	   else if (v.getId() == R.id.b16)
 	   	{ 
-			if (!isBassActive4) {
+			if (!bassActive4) {
 				bassButton4.setBackgroundResource(R.mipmap.ikona);
 			    bassPlayer4 = MediaPlayer.create(this, R.raw.rytm22);
 			    bassPlayer4.setLooping(true);
 			    bassPlayer4.start();
-			    isBassActive4 = true;
+			    bassActive4 = true;
 			    
 			}
 			else {
@@ -4677,12 +4677,12 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 		}
   	  else if (v.getId() == R.id.b17)
 	  	{
-			if (!isBassActive5) {
+			if (!bassActive5) {
 				bassButton5.setBackgroundResource(R.mipmap.ikona);
 			    bassPlayer5 = MediaPlayer.create(this, R.raw.rytm23);
 			    bassPlayer5.setLooping(true);
 			    bassPlayer5.start();
-			    isBassActive5 = true;
+			    bassActive5 = true;
 			    
 			}
 			else {
@@ -4691,12 +4691,12 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 		}
   	 else if (v.getId() == R.id.b18)
 	 	{
-			if (!isBassActive6) {
+			if (!bassActive6) {
 				bassButton6.setBackgroundResource(R.mipmap.ikona);
 			    bassPlayer6 = MediaPlayer.create(this, R.raw.rytm24);
 			    bassPlayer6.setLooping(true);
 			    bassPlayer6.start();
-			    isBassActive6 = true;
+			    bassActive6 = true;
 			   
 			}
 			else {
@@ -4705,12 +4705,12 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 		}
  	 else if (v.getId() == R.id.b19)
 	 	{
-			if (!isBassActive7) {
+			if (!bassActive7) {
 				bassButton7.setBackgroundResource(R.mipmap.ikona);
 			    bassPlayer7 = MediaPlayer.create(this, R.raw.rytm25);
 			    bassPlayer7.setLooping(true);
 			    bassPlayer7.start();
-			    isBassActive7 = true;
+			    bassActive7 = true;
 			    
 			}
 			else {
@@ -4719,12 +4719,12 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 		}
  	 else if (v.getId() == R.id.b20)
 		{
-			if (!isBassActive8) {
+			if (!bassActive8) {
 				bassButton8.setBackgroundResource(R.mipmap.ikona);
 			    bassPlayer8 = MediaPlayer.create(this, R.raw.rytm26);
 			    bassPlayer8.setLooping(true);
 			    bassPlayer8.start();
-			    isBassActive8 = true;
+			    bassActive8 = true;
 			   
 			}
 			else {
@@ -4733,12 +4733,12 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 		}
 		else if (v.getId() == R.id.b21)
 	   	{
-			if (!isBassActive9) {
+			if (!bassActive9) {
 				bassButton9.setBackgroundResource(R.mipmap.ikona);
 			    bassPlayer9 = MediaPlayer.create(this, R.raw.rytm27);
 			    bassPlayer9.setLooping(true);
 			    bassPlayer9.start();
-			    isBassActive9 = true;
+			    bassActive9 = true;
 			    
 			}
 			else {
@@ -5179,15 +5179,15 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
         final Button Button7=(Button) findViewById(R.id.b19);
         final Button Button8=(Button) findViewById(R.id.b20);
         final Button Button9=(Button) findViewById(R.id.b21);
-        Button1.setOnClickListener(listener21);
-        Button2.setOnClickListener(listener21);
-        Button3.setOnClickListener(listener21);
-        Button4.setOnClickListener(listener21);
-        Button5.setOnClickListener(listener21);
-        Button6.setOnClickListener(listener21);
-        Button7.setOnClickListener(listener21);
-        Button8.setOnClickListener(listener21);
-        Button9.setOnClickListener(listener21);
+        Button1.setOnClickListener(rhythmListenerB);
+        Button2.setOnClickListener(rhythmListenerB);
+        Button3.setOnClickListener(rhythmListenerB);
+        Button4.setOnClickListener(rhythmListenerB);
+        Button5.setOnClickListener(rhythmListenerB);
+        Button6.setOnClickListener(rhythmListenerB);
+        Button7.setOnClickListener(rhythmListenerB);
+        Button8.setOnClickListener(rhythmListenerB);
+        Button9.setOnClickListener(rhythmListenerB);
     }
     public final void bindDrumClickListener() {
         final Button Button1=(Button) findViewById(R.id.b13);
@@ -5340,15 +5340,15 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
         final Button Button7=(Button) findViewById(R.id.b19);
         final Button Button8=(Button) findViewById(R.id.b20);
         final Button Button9=(Button) findViewById(R.id.b21);
-        Button1.setOnClickListener(listener16);
-        Button2.setOnClickListener(listener16);
-        Button3.setOnClickListener(listener16);
-        Button4.setOnClickListener(listener16);
-        Button5.setOnClickListener(listener16);
-        Button6.setOnClickListener(listener16);
-        Button7.setOnClickListener(listener16);
-        Button8.setOnClickListener(listener16);
-        Button9.setOnClickListener(listener16);
+        Button1.setOnClickListener(rytmBassListener);
+        Button2.setOnClickListener(rytmBassListener);
+        Button3.setOnClickListener(rytmBassListener);
+        Button4.setOnClickListener(rytmBassListener);
+        Button5.setOnClickListener(rytmBassListener);
+        Button6.setOnClickListener(rytmBassListener);
+        Button7.setOnClickListener(rytmBassListener);
+        Button8.setOnClickListener(rytmBassListener);
+        Button9.setOnClickListener(rytmBassListener);
     }
     /**
      * Not cancelable, so back and outside taps are ignored and only OK closes the dialog.
