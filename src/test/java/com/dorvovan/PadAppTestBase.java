@@ -35,6 +35,7 @@ public abstract class PadAppTestBase {
     protected MainActivity start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+        shadowOf(activity).clearNextStartedActivities();
         return activity;
     }
 

@@ -1,0 +1,188 @@
+package com.dorvovan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AppOpsManager;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.media.MediaPlayer;
+import android.media.MediaRecorder;
+import android.net.Uri;
+import android.os.Process;
+import android.provider.Settings;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+
+public class RecordingTest extends PadAppTestBase {
+
+    private void startWithPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        start();
+    }
+
+    private void record() {
+        tap(R.id.btnTheme);
+        tap(R.id.btnTheme);
+    }
+
+    @Test
+    public void recordButtonStartsAndStopsARecording() {
+        startWithPermissions();
+        assertFalse(activity.findViewById(R.id.button3).isEnabled());
+        long before = System.currentTimeMillis() / 1000;
+        tap(R.id.btnTheme);
+        MediaRecorder first = activity.recorder;
+        ShadowMediaRecorder shadow = shadowOf(first);
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadow.getState());
+        String path = shadow.getOutputPath();
+        assertEquals(path, MainActivity.currentLabel);
+        String name = new File(path).getName();
+        assertEquals(activity.getExternalCacheDir(), new File(path).getParentFile());
+        long seconds = Long.parseLong(name.substring("Hybrid Trap".length(), name.length() - ".wav".length()));
+        assertTrue(seconds >= before && seconds <= System.currentTimeMillis() / 1000);
+        assertEquals("Recording start", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.findViewById(R.id.button3).isEnabled());
+        assertEquals(R.mipmap.pause, imageOf(R.id.btnTheme));
+
+        tap(R.id.b22);
+        tap(R.id.btnTheme);
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadow.getState());
+        assertNull(activity.recorder);
+        assertNull(activity.bet1Player);
+        assertEquals("Recording finished", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.mipmap.rec, imageOf(R.id.btnTheme));
+
+        tap(R.id.btnTheme);
+        assertNotSame(first, activity.recorder);
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(activity.recorder).getState());
+    }
+
+    @Test
+    public void permissionAnswerDecidesRecordingAndMyMusic() {
+        start();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(1, request.requestCode);
+        activity.onRequestPermissionsResult(1, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED, 0});
+        assertFalse(activity.adLoaded);
+        assertTrue(activity.findViewById(R.id.mymusic).isEnabled());
+
+        activity.onRequestPermissionsResult(1, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED, 0});
+        assertTrue(activity.adLoaded);
+        assertEquals("Accept permissions to use Recording ", ShadowToast.getTextOfLatestToast());
+        tap(R.id.btnTheme);
+        assertNull(activity.recorder);
+        assertNotSame(request, shadowOf(activity).getLastRequestedPermission());
+        request = shadowOf(activity).getLastRequestedPermission();
+        tap(R.id.mymusic);
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            assertNull(started.getComponent());
+        }
+        assertNotSame(request, shadowOf(activity).getLastRequestedPermission());
+    }
+
+    @Test
+    public void playRecordLoopsTheRecordingUntilStopped() {
+        startWithPermissions();
+        record();
+        choose(R.id.button3, "Play Record");
+        MediaPlayer player = activity.effectPlayerUnused;
+        assertEquals(DataSource.toDataSource(MainActivity.currentLabel), shadowOf(player).getDataSource());
+        assertTrue(player.isPlaying() && player.isLooping());
+        assertEquals("Recording Playing", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.mipmap.pause, imageOf(R.id.button3));
+
+        tap(R.id.button3);
+        assertNull(activity.effectPlayerUnused);
+        assertFalse(player.isPlaying());
+        assertEquals("Play finished", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.mipmap.play2, imageOf(R.id.button3));
+
+        choose(R.id.button3, "Play Record");
+        activity.openContextMenu(activity.findViewById(R.id.button3));
+        shadowOf(latestDialog()).clickOnItem(menuItems().indexOf("Play Record"));
+        assertNull(activity.effectPlayerUnused);
+        assertFalse(activity.isSynthPlaying);
+    }
+
+    @Test
+    public void shareRecordSendsTheFile() {
+        startWithPermissions();
+        record();
+        choose(R.id.button3, "Share Record");
+        assertShared(MainActivity.currentLabel);
+    }
+
+    private void assertShared(String path) {
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Share Sound File", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("audio/*", send.getType());
+        assertEquals(Uri.fromFile(new File(path)), send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void setAsRingtoneAsksForWriteSettingsThenScansTheFile() {
+        startWithPermissions();
+        record();
+        AppOpsManager appOps = activity.getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), activity.getPackageName(), AppOpsManager.MODE_ERRORED);
+        choose(R.id.button3, "Set as Ringtone");
+        Intent ask = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, ask.getAction());
+        assertEquals(Uri.parse("package:com.dorvovan"), ask.getData());
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(MainActivity.currentLabel));
+        assertEquals("Ringtone has been set successfully", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), activity.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        choose(R.id.button3, "Set as Ringtone");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void shareAppSendsTheStoreLink() {
+        startWithPermissions();
+        record();
+        choose(R.id.button3, "Share App");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals("choose one", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/plain", send.getType());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("https://play.google.com/store/apps/details?id=com.dorvovan"));
+    }
+
+    @Test
+    public void withAnAdLoadedShareAndRingtoneRunAfterItCloses() {
+        startWithPermissions();
+        record();
+        activity.interstitialAd2.setLoadedForTest(true);
+        choose(R.id.button3, "Share Record");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        ShadowLooper.idleMainLooper();
+        assertShared(MainActivity.currentLabel);
+
+        activity.interstitialAd2.setLoadedForTest(true);
+        choose(R.id.button3, "Set as Ringtone");
+        shadowOf(activity).getNextStartedActivity();
+        assertFalse(ShadowMediaScannerConnection.getSavedPaths().contains(MainActivity.currentLabel));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(MainActivity.currentLabel));
+    }
+}

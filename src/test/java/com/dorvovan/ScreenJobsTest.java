@@ -1,0 +1,114 @@
+package com.dorvovan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+
+public class ScreenJobsTest extends PadAppTestBase {
+
+    /** Starts a beat, a bass loop and the main player (as Play Record would). */
+    private void playEverything() throws Exception {
+        tap(R.id.b22);
+        tap(R.id.b13);
+        activity.effectPlayerUnused = new MediaPlayer();
+        activity.effectPlayerUnused.setDataSource("/recording.wav");
+        activity.effectPlayerUnused.prepare();
+        activity.effectPlayerUnused.start();
+    }
+
+    private void assertAllStopped() {
+        assertNull(activity.bet1Player);
+        assertNull(activity.bassPlayer1);
+        assertNull(activity.effectPlayerUnused);
+        assertEquals(R.mipmap.bet11, imageOf(R.id.b22));
+        assertEquals(R.mipmap.trap14, imageOf(R.id.b13));
+    }
+
+    private static void press(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void rateStopsTheSoundAndOffersTheStorePage() throws Exception {
+        start();
+        playEverything();
+        tap(R.id.btnRate);
+        assertAllStopped();
+        AlertDialog rate = latestDialog();
+        assertEquals("Give a feedback!", shadowOf(rate).getTitle().toString());
+        press(rate, AlertDialog.BUTTON_NEGATIVE);
+        assertFalse(rate.isShowing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        tap(R.id.btnRate);
+        press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=com.dorvovan"), store.getData());
+    }
+
+    @Test
+    public void moreAppsStopsTheSoundAndOpensTheDeveloperPage() throws Exception {
+        start();
+        playEverything();
+        tap(R.id.btnMoreApps);
+        assertAllStopped();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertTrue(page.getDataString().startsWith("https://play.google.com/store/apps/dev?id="));
+    }
+
+    @Test
+    public void resetStopsEveryLoopAndTheMainPlayer() throws Exception {
+        start();
+        playEverything();
+        tap(R.id.btnReset);
+        assertAllStopped();
+    }
+
+    @Test
+    public void backStopsTheSoundAndAsksBeforeExiting() throws Exception {
+        start();
+        playEverything();
+        activity.onBackPressed();
+        assertAllStopped();
+        AlertDialog exit = latestDialog();
+        assertEquals("Are you sure you want to exit?", shadowOf(exit).getMessage().toString());
+        press(exit, AlertDialog.BUTTON_NEGATIVE);
+        assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
+        press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void leavingTheScreenStopsEveryLoopAndTheMainPlayer() throws Exception {
+        start();
+        playEverything();
+        controller.pause();
+        assertAllStopped();
+    }
+
+    @Test
+    public void finishedOneShotIsReleased() {
+        start();
+        tap(R.id.b1);
+        MediaPlayer oneShot = activity.effectPlayer;
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(oneShot).getState());
+    }
+}
