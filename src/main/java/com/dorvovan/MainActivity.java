@@ -65,6 +65,19 @@ import java.util.List;
  * Main pad screen. The activity is itself the click listener for the pad, bass, beat, rate and
  * more-apps buttons. The record, music-list, reset, fx, drums and synth buttons get their own
  * listeners in onCreate.
+ *
+ * MainActivity holds every pad bank of the sound board as a listener field. Pads b1..b12 play
+ * one-shot clips through effectPlayer. Pads b13..b21 toggle nine loops in bassPlayer1..bassPlayer9
+ * that may all run together. Pads b22..b30 toggle nine beat loops in bet1Player..bet9Player, and
+ * starting one stops the rest. All banks for one pad group share the same ids, players, buttons
+ * and flags, so a flag set through one bank is seen by every other bank of that group.
+ *
+ * Holds nine bet slots and nine bass slots, each made of a player, a flag and a button. A non-null
+ * player marks a running slot, and the stop methods return a slot to idle.
+ *
+ * Handles every pad and menu tap. The nine beat loops (b22-b30) are exclusive, so starting one
+ * stops the others. The nine bass loops (b13-b21) can layer freely. The twelve synth pads (b1-b12)
+ * play one-shot sounds.
  */
 public class MainActivity extends Activity implements View.OnClickListener, MediaPlayer.OnCompletionListener {
 
