@@ -18,14 +18,14 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class ScreenJobsTest extends PadAppTestBase {
 
-    /** Starts a beat, a bass loop and the main player (as Play Record would). */
-    private void playEverything() throws Exception {
+    /** Records, plays the recording through Play Record, then starts a beat and a bass loop. */
+    private void playEverything() {
+        tap(R.id.btnTheme);
+        tap(R.id.btnTheme);
+        choose(R.id.button3, "Play Record");
+        assertTrue(activity.effectPlayerUnused.isPlaying());
         tap(R.id.b22);
         tap(R.id.b13);
-        activity.effectPlayerUnused = new MediaPlayer();
-        activity.effectPlayerUnused.setDataSource("/recording.wav");
-        activity.effectPlayerUnused.prepare();
-        activity.effectPlayerUnused.start();
     }
 
     private void assertAllStopped() {
@@ -42,7 +42,7 @@ public class ScreenJobsTest extends PadAppTestBase {
     }
 
     @Test
-    public void rateStopsTheSoundAndOffersTheStorePage() throws Exception {
+    public void rateStopsTheSoundAndOffersTheStorePage() {
         start();
         playEverything();
         tap(R.id.btnRate);
@@ -61,7 +61,7 @@ public class ScreenJobsTest extends PadAppTestBase {
     }
 
     @Test
-    public void moreAppsStopsTheSoundAndOpensTheDeveloperPage() throws Exception {
+    public void moreAppsStopsTheSoundAndOpensTheDeveloperPage() {
         start();
         playEverything();
         tap(R.id.btnMoreApps);
@@ -72,7 +72,7 @@ public class ScreenJobsTest extends PadAppTestBase {
     }
 
     @Test
-    public void resetStopsEveryLoopAndTheMainPlayer() throws Exception {
+    public void resetStopsEveryLoopAndTheMainPlayer() {
         start();
         playEverything();
         tap(R.id.btnReset);
@@ -80,7 +80,7 @@ public class ScreenJobsTest extends PadAppTestBase {
     }
 
     @Test
-    public void backStopsTheSoundAndAsksBeforeExiting() throws Exception {
+    public void backStopsTheSoundAndAsksBeforeExiting() {
         start();
         playEverything();
         activity.onBackPressed();
@@ -96,7 +96,7 @@ public class ScreenJobsTest extends PadAppTestBase {
     }
 
     @Test
-    public void leavingTheScreenStopsEveryLoopAndTheMainPlayer() throws Exception {
+    public void leavingTheScreenStopsEveryLoopAndTheMainPlayer() {
         start();
         playEverything();
         controller.pause();
