@@ -219,8 +219,8 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
             }
             if (adShown) {
                 try {
-                    // stop() throws if nothing valid was captured. The steps after it are then
-                    // skipped, so the recorder is not released and adShown stays true.
+                    // stop() throws if nothing valid was captured. The catch below then releases
+                    // the recorder and clears adShown, so the next tap starts a new recording.
                     recorder.stop();
                     recorder.release();
                     recorder = null;
@@ -239,11 +239,18 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
                     themeButton.setBackgroundResource(R.mipmap.rec);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (recorder != null) {
+                        recorder.release();
+                        recorder = null;
+                    }
+                    adShown = false;
+                    themeButton.setBackgroundResource(R.mipmap.rec);
                 }
             } else {
                 try {
                     // The boolean result is not checked. If permission is still pending, prepare()
-                    // or start() throws, the exception is caught and adShown stays false.
+                    // or start() throws, the exception is caught, the recorder is released and
+                    // adShown stays false.
                     ensurePermissions();
                     recorder.prepare();
                     recorder.start();
@@ -257,6 +264,10 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
                     themeButton.setBackgroundResource(R.mipmap.pause);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (recorder != null) {
+                        recorder.release();
+                        recorder = null;
+                    }
                 }
             }
         } else {
@@ -303,6 +314,12 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
                     themeButton.setBackgroundResource(R.mipmap.rec);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (recorder != null) {
+                        recorder.release();
+                        recorder = null;
+                    }
+                    adShown = false;
+                    themeButton.setBackgroundResource(R.mipmap.rec);
                 }
             } else {
                 try {
@@ -317,6 +334,10 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
                     themeButton.setBackgroundResource(R.mipmap.pause);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (recorder != null) {
+                        recorder.release();
+                        recorder = null;
+                    }
                 }
             }
         }
@@ -511,13 +532,15 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
                     startActivity(in);
                     dialogShown = false;
                 }
-                // Each call makes a new Handler and a new repeating task. This overwrites the
-                // handler field and leaves earlier tasks running.
+                // Each call replaces the repeating task with a new one, so only one runs.
                 startTimer();
             }
 
             // Reloads the interstitial every 90 seconds.
             public final void startTimer() {
+                if (handler != null) {
+                    handler.removeCallbacksAndMessages(null);
+                }
                 handler = new Handler();
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -1779,7 +1802,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 
             } else if (v.getId() == R.id.b5) {
                 effectPlayer = MediaPlayer.create(MainActivity.this,
-                        R.raw.effect24);
+                        R.raw.effect5);
                 effectPlayer.start();
                 effectPlayer.setOnCompletionListener(new MainActivity());
 
@@ -2660,7 +2683,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
                 if (!bassActive4) {
                     bassButton4.setBackgroundResource(R.mipmap.ikona);
                     bassPlayer4 = MediaPlayer.create(MainActivity.this,
-                            R.raw.dubbas9);
+                            R.raw.dubbas4);
                     bassPlayer4.setLooping(true);
                     bassPlayer4.start();
 
@@ -4312,10 +4335,12 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 	                recordButton.setBackgroundResource(R.mipmap.pause);
 	                Toast.makeText(this, "Recording Playing", Toast.LENGTH_SHORT).show();
 	                // Set only once start has returned. If anything above throws, the flag stays
-	                // false and the button keeps its play image.
+	                // false, the button keeps its play image and the player is released.
 	                isSynthPlaying = true;
 	            } catch (Exception e) {
 	                e.printStackTrace();
+	                effectPlayerUnused.release();
+	                effectPlayerUnused = null;
 	            }
 	        }
 	}
@@ -5110,6 +5135,15 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 
 
     @Override
+    public void onDestroy() {
+        // The interstitial reload task would otherwise keep running after the screen is gone.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Request code 1 has to match the code used when the permission was asked for. Only the
         // first grant result is checked, so if several permissions were requested together, the
@@ -5257,7 +5291,8 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
     /**
      * Treats currentLabel as a filesystem path. If it is null, new File throws
      * NullPointerException, which the catch turns into a "Something wrong!" toast and a false
-     * return. Returns true on API 29 and up as soon as the scan is requested.
+     * return. Returns true on API 29 and up as soon as the scan is requested; the toast that
+     * tells the outcome follows once the scan has answered.
      */
     public final boolean setAsRingtone() {
         try {
@@ -5284,13 +5319,15 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
                                 System.out.println("Ringtone file "+ path +" was scanned seccessfully: " + uri);
                                 // If the scan reports a path, the uri it returns becomes the
                                 // default ringtone. Otherwise the content uri for the system
-                                // default ringtone's own path is used. Exceptions in either branch
-                                // are swallowed, so the user is never told.
+                                // default ringtone's own path is used. The scan answers off the
+                                // main thread, so the result toasts go through runOnUiThread.
                                 if (path != null && !path.isEmpty()) {
                                     try {
                                         //ringtone settings here with uri
                                         RingtoneManager.setActualDefaultRingtoneUri(MainActivity.this, RingtoneManager.TYPE_RINGTONE, uri);
+                                        showToast("Ringtone has been set successfully", Toast.LENGTH_SHORT);
                                     } catch (Throwable t) {
+                                        showToast("Something wrong!", Toast.LENGTH_LONG);
                                     }
                                 } else {
                                     //ringtone settings here with path
@@ -5301,13 +5338,13 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
                                     try {
                                         RingtoneManager.setActualDefaultRingtoneUri(MainActivity.this, RingtoneManager.TYPE_RINGTONE, newUri);
                                     } catch (Throwable t) {
+                                        showToast("Something wrong!", Toast.LENGTH_LONG);
                                     }
 
                                 }
                             }
                         }
                 );
-                Toast.makeText(this, "Ringtone has been set successfully", Toast.LENGTH_SHORT).show();
                 return true;
             } else {
                 content.put(MediaStore.MediaColumns.DATA, k.getAbsolutePath());
@@ -5341,6 +5378,16 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
             return false;
         }
         return true;
+    }
+
+    /** Shows a toast from any thread, such as the media scanner's callback. */
+    public final void showToast(final String text, final int duration) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(MainActivity.this, text, duration).show();
+            }
+        });
     }
 
     public final void bindRhythmClickListener() {

@@ -55,6 +55,8 @@ public class Pjesme extends ListActivity {
             player.start();
         } catch (IOException e) {
             e.printStackTrace();
+            player.release();
+            player = null;
         }
     }
 

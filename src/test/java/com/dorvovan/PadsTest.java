@@ -59,6 +59,17 @@ public class PadsTest extends PadAppTestBase {
                         R.raw.effect1, R.raw.effect13, R.raw.effect25, R.raw.effect37, R.raw.effecthop1});
     }
 
+    @Test
+    public void effectPackOnePadFiveAndDubstepSynthPadSixteenPlayTheirOwnClips() {
+        start();
+        choose(R.id.btnFx, "Effect Pack 1");
+        tap(R.id.b5);
+        assertEquals(R.raw.effect5, lastSound());
+        choose(R.id.btnSynt, "Dubstep Synth");
+        tap(R.id.b16);
+        assertEquals(R.raw.dubbas4, lastSound());
+    }
+
     /** Opens the menu, checks its title and packs, then picks each pack and taps its first pad twice. */
     private void checkMenu(int menuButton, String title, int pad, String[] packs, int[] firstSounds) {
         tap(menuButton);

@@ -9,16 +9,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AppOpsManager;
+import android.content.ContentUris;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
+import android.media.MediaScannerConnection;
+import android.media.MediaScannerConnection.OnScanCompletedListener;
+import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Process;
+import android.provider.MediaStore;
 import android.provider.Settings;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaRecorder;
@@ -71,6 +80,33 @@ public class RecordingTest extends PadAppTestBase {
         tap(R.id.btnTheme);
         assertNotSame(first, activity.recorder);
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(activity.recorder).getState());
+    }
+
+    /** A device's recorder: stop() throws when nothing valid was captured, as for a very short take. */
+    @Implements(MediaRecorder.class)
+    public static class NothingCapturedRecorder extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void stop() {
+            throw new RuntimeException("stop failed.");
+        }
+    }
+
+    @Test
+    @Config(shadows = NothingCapturedRecorder.class)
+    public void aRecordingThatCapturedNothingIsReleasedAndTheNextTapRecordsAgain() {
+        startWithPermissions();
+        tap(R.id.btnTheme);
+        MediaRecorder first = activity.recorder;
+        tap(R.id.btnTheme);
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(first).getState());
+        assertNull(activity.recorder);
+        assertEquals(R.mipmap.rec, imageOf(R.id.btnTheme));
+
+        tap(R.id.btnTheme);
+        assertNotSame(first, activity.recorder);
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(activity.recorder).getState());
+        assertEquals(R.mipmap.pause, imageOf(R.id.btnTheme));
     }
 
     @Test
@@ -138,7 +174,30 @@ public class RecordingTest extends PadAppTestBase {
         assertEquals(Uri.fromFile(new File(path)), send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
+    /** A device's media scanner: it answers with the scanned file's path and its media uri. */
+    @Implements(MediaScannerConnection.class)
+    public static class AnsweringScanner extends ShadowMediaScannerConnection {
+        @Implementation
+        protected static void scanFile(Context context, String[] paths, String[] mimeTypes, OnScanCompletedListener callback) {
+            ShadowMediaScannerConnection.scanFile(context, paths, mimeTypes, callback);
+            callback.onScanCompleted(paths[0], ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 7));
+        }
+    }
+
+    /** A device's ringtone setting: written only with the write-settings permission. */
+    @Implements(RingtoneManager.class)
+    public static class GuardedRingtoneManager {
+        @Implementation
+        protected static void setActualDefaultRingtoneUri(Context context, int type, Uri uri) {
+            if (!Settings.System.canWrite(context)) {
+                throw new SecurityException("WRITE_SETTINGS not granted");
+            }
+            Settings.System.putString(context.getContentResolver(), Settings.System.RINGTONE, uri.toString());
+        }
+    }
+
     @Test
+    @Config(shadows = {AnsweringScanner.class, GuardedRingtoneManager.class})
     public void setAsRingtoneAsksForWriteSettingsThenScansTheFile() {
         startWithPermissions();
         record();
@@ -149,11 +208,17 @@ public class RecordingTest extends PadAppTestBase {
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, ask.getAction());
         assertEquals(Uri.parse("package:com.dorvovan"), ask.getData());
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(MainActivity.currentLabel));
-        assertEquals("Ringtone has been set successfully", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper();
+        assertEquals("Something wrong!", ShadowToast.getTextOfLatestToast());
+        assertNull(Settings.System.getString(activity.getContentResolver(), Settings.System.RINGTONE));
 
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), activity.getPackageName(), AppOpsManager.MODE_ALLOWED);
         choose(R.id.button3, "Set as Ringtone");
         assertNull(shadowOf(activity).getNextStartedActivity());
+        ShadowLooper.idleMainLooper();
+        assertEquals("Ringtone has been set successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 7).toString(),
+                Settings.System.getString(activity.getContentResolver(), Settings.System.RINGTONE));
     }
 
     @Test

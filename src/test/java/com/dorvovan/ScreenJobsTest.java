@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Handler;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
@@ -101,6 +102,25 @@ public class ScreenJobsTest extends PadAppTestBase {
         playEverything();
         controller.pause();
         assertAllStopped();
+    }
+
+    @Test
+    public void eachClosedInterstitialLeavesOneReloadTaskUntilTheScreenIsDestroyed() {
+        start();
+        activity.interstitialAd.setLoadedForTest(true);
+        tap(R.id.btnReset);
+        ShadowLooper.idleMainLooper();
+        Handler firstTimer = activity.handler;
+        assertTrue(firstTimer.hasMessagesOrCallbacks());
+
+        activity.interstitialAd.setLoadedForTest(true);
+        tap(R.id.btnReset);
+        ShadowLooper.idleMainLooper();
+        assertFalse(firstTimer.hasMessagesOrCallbacks());
+        assertTrue(activity.handler.hasMessagesOrCallbacks());
+
+        controller.pause().stop().destroy();
+        assertFalse(activity.handler.hasMessagesOrCallbacks());
     }
 
     @Test
