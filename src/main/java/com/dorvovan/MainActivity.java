@@ -822,7 +822,9 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 
         List<String> permissionsNeeded = new ArrayList<>();
         if (perm != 0) permissionsNeeded.add(Manifest.permission.RECORD_AUDIO);
-        if (perm2 != 0) permissionsNeeded.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // From API 30 recordings go in the app's own cache dir, which needs no storage permission;
+        // from API 33 the system denies this request at once.
+        if (perm2 != 0 && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) permissionsNeeded.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (!permissionsNeeded.isEmpty()) {
             // The array is sized to the list, so toArray fills it in place, in the order the
             // checks above added them.

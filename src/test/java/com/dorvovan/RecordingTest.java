@@ -110,6 +110,17 @@ public class RecordingTest extends PadAppTestBase {
     }
 
     @Test
+    public void withTheMicrophoneAllowedNoStoragePermissionIsAskedAndRecordingGoesOn() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        start();
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        record();
+        tap(R.id.btnTheme);
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(activity.recorder).getState());
+    }
+
+    @Test
     public void permissionAnswerDecidesRecordingAndMyMusic() {
         start();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();

@@ -45,7 +45,7 @@ public class StartTest extends PadAppTestBase {
         ShadowAlertDialog shadow = shadowOf(tips);
         assertEquals("*** Use Headphones for best effect!!\n  ** Share music loops!!\n    * Make Ringtones!! ", shadow.getMessage().toString());
         assertFalse(shadow.isCancelable());
-        assertEquals(Arrays.asList(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE),
+        assertEquals(Arrays.asList(Manifest.permission.RECORD_AUDIO),
                 Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
 
         tips.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
