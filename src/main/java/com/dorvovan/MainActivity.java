@@ -19,8 +19,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
-import android.os.Looper;
-import android.os.RemoteException;
 import android.os.StrictMode;
 import android.provider.MediaStore;
 import android.provider.Settings;
@@ -34,25 +32,14 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.Toast;
 
-import b.d.a.d_2;
-import b.d.b.a_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
-import c.b.b.b.a.c_2;
-import c.b.b.b.a.e;
-import c.b.b.b.a.i;
-import c.b.b.b.a.k;
-import c.b.b.b.c.b_2;
-import c.b.b.b.e.a.b0;
-import c.b.b.b.e.a.eo2;
-import c.b.b.b.e.a.fo2;
-import c.b.b.b.e.a.go2;
-import c.b.b.b.e.a.l0;
-import c.b.b.b.e.a.ql2;
-import c.b.b.b.e.a.ta;
-import c.b.b.b.e.a.ym2;
-import c.b.b.b.e.a.za;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.File;
@@ -83,8 +70,8 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 
     public static Animation buttonFadeAnimation;
     public Handler handler;
-    public k interstitialAd;
-    public k interstitialAd2;
+    public InterstitialAd interstitialAd;
+    public InterstitialAd interstitialAd2;
     public MediaRecorder recorder;
     public boolean adShown = false;
     public boolean adLoaded = false;
@@ -358,46 +345,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 
         FirebaseAnalytics.getInstance(this);
 
-        {
-            // Ads setup runs under the lock on adsManager.b_4. d is set before any work, so a
-            // second onCreate skips the block even if the first attempt failed.
-            fo2 adsManager = fo2.c();
-
-            synchronized (adsManager.b_4) {
-                if (!adsManager.d && !adsManager.e) {
-                    adsManager.d = true;
-                    try {
-                        if (ta.b == null) {
-                            ta.b = new ta();
-                        }
-                        ta.b.a(this, "ca-app-pub-0000000000000000~0000000000");
-                        adsManager.b(this);
-
-                        adsManager.c_4.w4(new za());
-                        adsManager.c_4.A0();
-
-                        final ym2 mobileAdsSettingManagerParcel = adsManager.c_4;
-                        eo2 initListener = new eo2(adsManager, this);
-                        mobileAdsSettingManagerParcel.q6("ca-app-pub-0000000000000000~0000000000", new b_2<>(initListener));
-
-                        adsManager.g.getClass();
-                        adsManager.g.getClass();
-
-
-                        l0.a(this);
-                        b0<Boolean> initFlag = l0.a3;
-                        // The log message below is only written, and h only replaced, when the
-                        // fetched flag is false and a() does not end in "0".
-                        if (!ql2.j.f.a(initFlag).booleanValue() && !adsManager.a().endsWith("0")) {
-                            d_2.I1("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-                            adsManager.h = new go2(adsManager);
-                        }
-                    } catch (final RemoteException cause) {
-                        d_2.A1("MobileAdsSettingManager initialization failed", cause);
-                    }
-                }
-            }
-        }
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
         View decorView = getWindow().getDecorView();
@@ -446,19 +394,17 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 
         }
 
-        i ad = (AdView) findViewById(R.id.adView);
+        AdView ad = findViewById(R.id.adView);
 
 
-        // Both requests come from fresh default builders. They are reused below: build for
+        // Both requests come from fresh default builders. They are reused below: firstRequest for
         // interstitialAd and secondRequest for interstitialAd2.
-        final e.a_2 requestBuilder = new e.a_2();
-        final e build = new e(requestBuilder);
-        ad.a(build);
+        final AdRequest firstRequest = new AdRequest.Builder().build();
+        ad.loadAd(firstRequest);
 
 
-        e.a_2 b = new e.a_2();
-        final e secondRequest = new e(b);
-        ad.a(secondRequest);
+        final AdRequest secondRequest = new AdRequest.Builder().build();
+        ad.loadAd(secondRequest);
 
 
         // The tips dialog cannot be cancelled. Only OK closes it, and that also calls
@@ -481,28 +427,28 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
                 .setTitle("Hybrid Trap Dj Tips:")
                 .show();
 
-        interstitialAd = new k(this);
-        interstitialAd.d("ca-app-pub-0000000000000000/0000000000");
-        interstitialAd.b(new e(new e.a_2()));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
-        // Second interstitial. Its callback i picks the share or ringtone action from autoPlay.
-        interstitialAd2 = new k(this);
-        interstitialAd2.d("ca-app-pub-0000000000000000/0000000000");
-        interstitialAd2.b(new e(new e.a_2()));
+        // Second interstitial. Its onAdClosed picks the share or ringtone action from autoPlay.
+        interstitialAd2 = new InterstitialAd(this);
+        interstitialAd2.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd2.loadAd(new AdRequest.Builder().build());
 
 
-        // b is called a second time with the request already sent to the banner.
-        interstitialAd2.b(secondRequest);
-        interstitialAd2.c(new c_2() {
+        // loadAd is called a second time with the request already sent to the banner.
+        interstitialAd2.loadAd(secondRequest);
+        interstitialAd2.setAdListener(new AdListener() {
             @Override
-            public void C() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void i() {
+            public void onAdClosed() {
                 // A new request is made before the follow-up action runs, so the next show has
                 // content.
-                interstitialAd2.b(new e(new e.a_2()));
+                interstitialAd2.loadAd(new AdRequest.Builder().build());
                 if (autoPlay) {
                     shareSoundFile();
                 } else {
@@ -514,16 +460,16 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
         });
 
 
-        interstitialAd.b(build);
+        interstitialAd.loadAd(firstRequest);
 
 
-        interstitialAd.c(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void C() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void i() {
+            public void onAdClosed() {
                 // dialogShown is only set true where the music-list tap shows this interstitial.
                 // The list then opens after the callback, and the flag is cleared so later
                 // callbacks don't reopen it.
@@ -548,7 +494,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
                         // The task reposts itself before loading, so the 90 000 ms (90 s) cycle
                         // goes on even if the load throws.
                         handler.postDelayed(this, 90000);
-                        interstitialAd.b(new e(new e.a_2()));
+                        interstitialAd.loadAd(new AdRequest.Builder().build());
                     }
                 }, 90000);
             }
@@ -605,8 +551,8 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     try {
-                        if (interstitialAd.a()) {
-                            interstitialAd.f();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
                             dialogShown =true;
                         } else {
 
@@ -626,8 +572,8 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
                         // Below API 30 the list opens only if the "Hybrid Trap" folder exists. The
                         // folder may still hold no files.
                         if (dir.isDirectory()) {
-                            if (interstitialAd.a()) {
-                                interstitialAd.f();
+                            if (interstitialAd.isLoaded()) {
+                                interstitialAd.show();
                                 dialogShown = true;
                             } else {
                                 Intent in = new Intent(MainActivity.this, Pjesme.class);
@@ -816,9 +762,9 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 
     //DILOG ZA SNIMANJe
     public final boolean ensurePermissions() {
-        int perm = a_2.a(this, Manifest.permission.RECORD_AUDIO);
+        int perm = ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO);
 
-        int perm2 = a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int perm2 = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         List<String> permissionsNeeded = new ArrayList<>();
         if (perm != 0) permissionsNeeded.add(Manifest.permission.RECORD_AUDIO);
@@ -830,15 +776,9 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
             // checks above added them.
             String[] permsToRequest = new String[permissionsNeeded.size()];
             permsToRequest = permissionsNeeded.toArray(permsToRequest);
-            // From API M the platform request is used. Below it, a request is posted only if this
-            // activity is a b.d.a.b_2; if not, nothing is asked and false is still returned.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                if (this instanceof b.d.a.c_2)
-                    ((b.d.a.c_2) this).a(1);
-                this.requestPermissions(permsToRequest, 1);
-            } else if (this instanceof b.d.a.b_2) {
-                new Handler(Looper.getMainLooper()).post(new b.d.a.a_2(permsToRequest, this, 1));
-            }
+            // Below API M nothing is asked, as this activity is no OnRequestPermissionsResultCallback,
+            // and false is still returned.
+            ActivityCompat.requestPermissions(this, permsToRequest, 1);
 
             return false;
         } else
@@ -4366,13 +4306,13 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 
 	
 	/**
-	 * autoPlay is set true on both branches. When interstitialAd2.a() is false, sharing runs at
-	 * once instead of going through interstitialAd2.f().
+	 * autoPlay is set true on both branches. When interstitialAd2.isLoaded() is false, sharing runs at
+	 * once instead of going through interstitialAd2.show().
 	 */
 	public final void onRecordRequested() {
 		autoPlay = true;
-		if(interstitialAd2.a()){
-			interstitialAd2.f();
+		if(interstitialAd2.isLoaded()){
+			interstitialAd2.show();
 		}
 		else
 			shareSoundFile();
@@ -5053,11 +4993,11 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
         } else if (item.getTitle()=="Set as Ringtone") {
             int id=item.getItemId();
             requestWriteSettings();
-            // requestWriteSettings runs first on both paths. When interstitialAd2.a() is true, f()
-            // is called instead, and this selection does not set a ringtone; only the else branch
+            // requestWriteSettings runs first on both paths. When interstitialAd2.isLoaded() is true,
+            // show() is called instead, and this selection does not set a ringtone; only the else branch
             // calls setAsRingtone.
-            if (interstitialAd2.a()) {
-                interstitialAd2.f();
+            if (interstitialAd2.isLoaded()) {
+                interstitialAd2.show();
             } else {
                 setAsRingtone();
             }
@@ -5165,9 +5105,9 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
     }
 
     public void showInterstitialAd() {
-        // Calls f() only when a() returns true; otherwise it does nothing.
-        if (interstitialAd.a()) {
-            interstitialAd.f();
+        // Calls show() only when isLoaded() returns true; otherwise it does nothing.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 

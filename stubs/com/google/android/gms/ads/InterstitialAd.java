@@ -1,39 +1,36 @@
-// Stand-in for Google Mobile Ads' interstitial ad (obfuscated name k). There is no ad network here:
-// no ad ever loads, so a() answers false and nothing is shown, unless a test's own call to
-// setLoadedForTest marks one loaded; f() then reports it closed through the listener's i().
-package c.b.b.b.a;
+// Stand-in for Google Mobile Ads' InterstitialAd. There is no ad network here: no ad ever loads,
+// so isLoaded() answers false and nothing is shown, unless a test's own call to setLoadedForTest
+// marks one loaded; show() then reports it closed through the listener's onAdClosed().
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class k {
+public class InterstitialAd {
     private boolean loaded;
-    private c_2 listener;
+    private AdListener listener;
 
-    public k(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    /** Sets the ad unit id. */
-    public void d(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
     /** Asks for an ad; no network answers here. */
-    public void b(e request) {
+    public void loadAd(AdRequest request) {
     }
 
-    /** Sets the listener told when the ad closes. */
-    public void c(c_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         listener = adListener;
     }
 
-    /** Whether an ad is loaded. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad: it closes at once, after the caller's code has run. */
-    public void f() {
+    public void show() {
         if (!loaded) {
             return;
         }
@@ -42,7 +39,7 @@ public class k {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.i();
+                    listener.onAdClosed();
                 }
             }
         });
