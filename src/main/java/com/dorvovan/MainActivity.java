@@ -73,8 +73,8 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
     public InterstitialAd interstitialAd;
     public InterstitialAd interstitialAd2;
     public MediaRecorder recorder;
-    public boolean adShown = false;
-    public boolean adLoaded = false;
+    public boolean isRecording = false;
+    public boolean permissionDenied = false;
     public Button button1;
     public Button button2;
     public Button button3;
@@ -105,10 +105,10 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
     public Button resetButton;
     public Button rateButton;
     public Button moreAppsButton;
-    public Button themeButton;
-    public Button myMusicButton;
     public Button recordButton;
-    public boolean isSynthPlaying;
+    public Button myMusicButton;
+    public Button playButton;
+    public boolean isMainPlayerPlaying;
     public boolean bassActive2;
     public boolean bassActive3;
     public boolean bassActive4;
@@ -169,27 +169,27 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 
 
     /**
-     * Toggles microphone recording. adShown is true while a recording runs. The first tap starts a
+     * Toggles microphone recording. isRecording is true while a recording runs. The first tap starts a
      * recording and the next tap stops it. From API 30 the file goes in the app's external cache
      * dir; below that it goes in a "Hybrid Trap" folder on shared external storage.
      */
     public void RecordButton(View v) {
 
         if (Build.VERSION.SDK_INT >= 30) {
-            // While adLoaded is true, no recorder is built here, so the branch below acts on
+            // While permissionDenied is true, no recorder is built here, so the branch below acts on
             // whatever recorder already exists.
-            if (adLoaded) {
+            if (permissionDenied) {
                 ensurePermissions();
             } else {
                 // A recorder is built only when none exists. Stopping sets it back to null, so
                 // each new recording gets a new file.
                 if (recorder == null) {
-                    currentLabel = this.getExternalCacheDir().getAbsolutePath();
+                    recordingPath = this.getExternalCacheDir().getAbsolutePath();
                     // The file name uses whole seconds since the epoch, so 1700000000 gives
                     // ".../Hybrid Trap1700000000.wav". Two recordings started in the same second
                     // get the same name.
                     Long tsLong = System.currentTimeMillis() / 1000;
-                    currentLabel = currentLabel + "/Hybrid Trap" + tsLong.toString() + ".wav";
+                    recordingPath = recordingPath + "/Hybrid Trap" + tsLong.toString() + ".wav";
 
 
                     recorder = new MediaRecorder();
@@ -197,17 +197,17 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
                     // set after it. Any other order throws IllegalStateException.
                     recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
                     recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
-                    recorder.setOutputFile(currentLabel);
+                    recorder.setOutputFile(recordingPath);
                     // 3 is MediaRecorder.AudioEncoder.AAC, recorded at 96 kbps and 44.1 kHz.
                     recorder.setAudioEncoder(3);
                     recorder.setAudioEncodingBitRate(96000);
                     recorder.setAudioSamplingRate(44100);
                 }
             }
-            if (adShown) {
+            if (isRecording) {
                 try {
                     // stop() throws if nothing valid was captured. The catch below then releases
-                    // the recorder and clears adShown, so the next tap starts a new recording.
+                    // the recorder and clears isRecording, so the next tap starts a new recording.
                     recorder.stop();
                     recorder.release();
                     recorder = null;
@@ -219,36 +219,36 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 
 
                     // Cleared before the interstitial so the next tap starts a new recording.
-                    adShown = false;
+                    isRecording = false;
                     showInterstitialAd();
 
 
-                    themeButton.setBackgroundResource(R.mipmap.rec);
+                    recordButton.setBackgroundResource(R.mipmap.rec);
                 } catch (Exception e) {
                     e.printStackTrace();
                     if (recorder != null) {
                         recorder.release();
                         recorder = null;
                     }
-                    adShown = false;
-                    themeButton.setBackgroundResource(R.mipmap.rec);
+                    isRecording = false;
+                    recordButton.setBackgroundResource(R.mipmap.rec);
                 }
             } else {
                 try {
                     // The boolean result is not checked. If permission is still pending, prepare()
                     // or start() throws, the exception is caught, the recorder is released and
-                    // adShown stays false.
+                    // isRecording stays false.
                     ensurePermissions();
                     recorder.prepare();
                     recorder.start();
-                    // recordButton starts disabled in onCreate and is only enabled here, after the
+                    // playButton starts disabled in onCreate and is only enabled here, after the
                     // first recording starts.
-                    recordButton.setEnabled(true);
+                    playButton.setEnabled(true);
                     Toast.makeText(MainActivity.this, "Recording start",
                             Toast.LENGTH_SHORT).show();
-                    adShown = true;
+                    isRecording = true;
 
-                    themeButton.setBackgroundResource(R.mipmap.pause);
+                    recordButton.setBackgroundResource(R.mipmap.pause);
                 } catch (Exception e) {
                     e.printStackTrace();
                     if (recorder != null) {
@@ -259,7 +259,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
             }
         } else {
 
-            if (adLoaded) {
+            if (permissionDenied) {
                 ensurePermissions();
 
             } else {
@@ -270,15 +270,15 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
                         dir.mkdir();
 
                     }
-                    currentLabel = Environment.getExternalStorageDirectory() + "/Hybrid Trap";
+                    recordingPath = Environment.getExternalStorageDirectory() + "/Hybrid Trap";
                     Long tsLong = System.currentTimeMillis() / 1000;
-                    currentLabel = currentLabel + "/Hybrid Trap" + tsLong.toString() + ".wav";
+                    recordingPath = recordingPath + "/Hybrid Trap" + tsLong.toString() + ".wav";
 
 
                     recorder = new MediaRecorder();
                     recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
                     recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
-                    recorder.setOutputFile(currentLabel);
+                    recorder.setOutputFile(recordingPath);
                     recorder.setAudioEncoder(3);
                     recorder.setAudioEncodingBitRate(96000);
                     recorder.setAudioSamplingRate(44100);
@@ -286,7 +286,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
             }
 
 
-            if (adShown) {
+            if (isRecording) {
                 try {
                     recorder.stop();
                     recorder.release();
@@ -295,30 +295,30 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
                             Toast.LENGTH_SHORT).show();
                     stopAllPlayers();
 
-                    adShown = false;
+                    isRecording = false;
                     showInterstitialAd();
 
-                    themeButton.setBackgroundResource(R.mipmap.rec);
+                    recordButton.setBackgroundResource(R.mipmap.rec);
                 } catch (Exception e) {
                     e.printStackTrace();
                     if (recorder != null) {
                         recorder.release();
                         recorder = null;
                     }
-                    adShown = false;
-                    themeButton.setBackgroundResource(R.mipmap.rec);
+                    isRecording = false;
+                    recordButton.setBackgroundResource(R.mipmap.rec);
                 }
             } else {
                 try {
                     ensurePermissions();
                     recorder.prepare();
                     recorder.start();
-                    recordButton.setEnabled(true);
+                    playButton.setEnabled(true);
                     Toast.makeText(MainActivity.this, "Recording start",
                             Toast.LENGTH_SHORT).show();
-                    adShown = true;
+                    isRecording = true;
 
-                    themeButton.setBackgroundResource(R.mipmap.pause);
+                    recordButton.setBackgroundResource(R.mipmap.pause);
                 } catch (Exception e) {
                     e.printStackTrace();
                     if (recorder != null) {
@@ -431,7 +431,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
-        // Second interstitial. Its onAdClosed picks the share or ringtone action from autoPlay.
+        // Second interstitial. Its onAdClosed picks the share or ringtone action from shareAfterAd.
         interstitialAd2 = new InterstitialAd(this);
         interstitialAd2.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         interstitialAd2.loadAd(new AdRequest.Builder().build());
@@ -449,7 +449,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
                 // A new request is made before the follow-up action runs, so the next show has
                 // content.
                 interstitialAd2.loadAd(new AdRequest.Builder().build());
-                if (autoPlay) {
+                if (shareAfterAd) {
                     shareSoundFile();
                 } else {
                     setAsRingtone();
@@ -470,13 +470,13 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 
             @Override
             public void onAdClosed() {
-                // dialogShown is only set true where the music-list tap shows this interstitial.
+                // openMusicListAfterAd is only set true where the music-list tap shows this interstitial.
                 // The list then opens after the callback, and the flag is cleared so later
                 // callbacks don't reopen it.
-                if (dialogShown) {
+                if (openMusicListAfterAd) {
                     Intent in = new Intent(MainActivity.this, Pjesme.class);
                     startActivity(in);
-                    dialogShown = false;
+                    openMusicListAfterAd = false;
                 }
                 // Each call replaces the repeating task with a new one, so only one runs.
                 startTimer();
@@ -536,7 +536,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
         bet9Button = (Button) findViewById(R.id.b30);
 
 
-        themeButton = (Button) findViewById(R.id.btnTheme);
+        recordButton = (Button) findViewById(R.id.btnTheme);
 
         // POSTAVLJANJE NA SNIMANJE
         myMusicButton = (Button) findViewById(R.id.mymusic);
@@ -544,8 +544,8 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 
             @Override
             public void onClick(View v) {
-                // While adLoaded is true, this tap only asks for permissions.
-                if (adLoaded) {
+                // While permissionDenied is true, this tap only asks for permissions.
+                if (permissionDenied) {
                     ensurePermissions();
                 } else
 
@@ -553,7 +553,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
                     try {
                         if (interstitialAd.isLoaded()) {
                             interstitialAd.show();
-                            dialogShown =true;
+                            openMusicListAfterAd =true;
                         } else {
 
                             Intent in = new Intent(MainActivity.this, Pjesme.class);
@@ -574,7 +574,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
                         if (dir.isDirectory()) {
                             if (interstitialAd.isLoaded()) {
                                 interstitialAd.show();
-                                dialogShown = true;
+                                openMusicListAfterAd = true;
                             } else {
                                 Intent in = new Intent(MainActivity.this, Pjesme.class);
                                 startActivity(in);
@@ -591,27 +591,27 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 
             }
         });
-        recordButton = (Button) findViewById(R.id.button3);
+        playButton = (Button) findViewById(R.id.button3);
         // Kept disabled until RecordButton starts a recording.
-        recordButton.setEnabled(false);
-        recordButton.setOnClickListener(new android.view.View.OnClickListener() {
+        playButton.setEnabled(false);
+        playButton.setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 // openContextMenu only shows the activity's menu for a view registered this way,
                 // so registration happens before every open.
-                registerForContextMenu(recordButton);
+                registerForContextMenu(playButton);
 
 
                 // While the main player runs, a tap stops it instead of opening the menu.
-                if (isSynthPlaying) {
+                if (isMainPlayerPlaying) {
                     try {
                         stopMainPlayer();
                         Toast.makeText(MainActivity.this, "Play finished",
                                 Toast.LENGTH_SHORT).show();
 
-                        isSynthPlaying = false;
-                        recordButton.setBackgroundResource(R.mipmap.play2);
+                        isMainPlayerPlaying = false;
+                        playButton.setBackgroundResource(R.mipmap.play2);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -864,14 +864,14 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
      * Boxed Boolean. The initializer keeps it from being null, because unboxing a null Boolean in
      * a condition throws NullPointerException.
      */
-    public Boolean dialogShown = false;
+    public Boolean openMusicListAfterAd = false;
     /**
      * The explicit false matches the default the other primitive flags get, so the first b30 tap
      * starts a loop.
      */
     public boolean bet9Playing = false;
     /**
-     * Boxed like dialogShown, and initialized to false for the same reason.
+     * Boxed like openMusicListAfterAd, and initialized to false for the same reason.
      */
     public Boolean connected = false;
 
@@ -3495,7 +3495,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 	/**
 	 * Stated explicitly, though a boolean field would start false anyway.
 	 */
-	public boolean autoPlay = false;
+	public boolean shareAfterAd = false;
 
 	/**
 	 * Stops the nine bet slots first and then the nine bass slots. An idle slot's call does
@@ -3858,10 +3858,10 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 	 * Releases the main player, the one toggleRecordingPlayback starts, and clears the field.
 	 */
 	public void stopMainPlayer() {
-		if (effectPlayerUnused != null) {
-			effectPlayerUnused.stop();
-			effectPlayerUnused.release();
-			effectPlayerUnused = null;
+		if (mainPlayer != null) {
+			mainPlayer.stop();
+			mainPlayer.release();
+			mainPlayer = null;
 		}
 	}
 
@@ -4063,7 +4063,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 // === region Init ===
 	
 
-	public MediaPlayer effectPlayerUnused;
+	public MediaPlayer mainPlayer;
 	
 
 	// boolean flags
@@ -4243,12 +4243,12 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 	
 
 	/**
-	 * Toggles playback of the file at currentLabel. currentLabel is static and must hold a
+	 * Toggles playback of the file at recordingPath. recordingPath is static and must hold a
 	 * readable path before the first tap, because setDataSource reads it directly.
 	 */
 	public final void toggleRecordingPlayback()
 	{
-		if (isSynthPlaying) 
+		if (isMainPlayerPlaying) 
 	       {
 	            try {
 	            	stopMainPlayer();
@@ -4256,33 +4256,33 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 	            	Toast.makeText(this, "Play finished", Toast.LENGTH_SHORT).show();
 	                // The flag flips only after both stops and the toast have succeeded. If any of
 	                // them throws, it stays true and the next tap tries to stop again.
-	                isSynthPlaying = false;
-	                recordButton.setBackgroundResource(R.mipmap.play2);
+	                isMainPlayerPlaying = false;
+	                playButton.setBackgroundResource(R.mipmap.play2);
 	            } catch (Exception e) {
 	                e.printStackTrace();
 	            }
 	        } else {
 	            try {
-	                effectPlayerUnused = new MediaPlayer();
+	                mainPlayer = new MediaPlayer();
 	                try {
-	                    effectPlayerUnused.setDataSource(currentLabel);
-	                    effectPlayerUnused.prepare();
+	                    mainPlayer.setDataSource(recordingPath);
+	                    mainPlayer.prepare();
 	                } catch (IOException e) {
 	                    e.printStackTrace();
 	                }
-	                effectPlayerUnused.start();
+	                mainPlayer.start();
 	                // Looping is switched on after start, so the recording repeats until the next
 	                // tap stops it.
-	                effectPlayerUnused.setLooping(true);
-	                recordButton.setBackgroundResource(R.mipmap.pause);
+	                mainPlayer.setLooping(true);
+	                playButton.setBackgroundResource(R.mipmap.pause);
 	                Toast.makeText(this, "Recording Playing", Toast.LENGTH_SHORT).show();
 	                // Set only once start has returned. If anything above throws, the flag stays
 	                // false, the button keeps its play image and the player is released.
-	                isSynthPlaying = true;
+	                isMainPlayerPlaying = true;
 	            } catch (Exception e) {
 	                e.printStackTrace();
-	                effectPlayerUnused.release();
-	                effectPlayerUnused = null;
+	                mainPlayer.release();
+	                mainPlayer = null;
 	            }
 	        }
 	}
@@ -4306,11 +4306,11 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 
 	
 	/**
-	 * autoPlay is set true on both branches. When interstitialAd2.isLoaded() is false, sharing runs at
+	 * shareAfterAd is set true on both branches. When interstitialAd2.isLoaded() is false, sharing runs at
 	 * once instead of going through interstitialAd2.show().
 	 */
 	public final void onRecordRequested() {
-		autoPlay = true;
+		shareAfterAd = true;
 		if(interstitialAd2.isLoaded()){
 			interstitialAd2.show();
 		}
@@ -4848,7 +4848,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
      * Static, so the value is shared by every instance and outlives activity recreation within the
      * process. Sharing and ringtone code read it as a file path.
      */
-    public static String currentLabel;
+    public static String recordingPath;
 
 
     //rytm
@@ -5089,16 +5089,16 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Request code 1 has to match the code used when the permission was asked for. Only the
         // first grant result is checked, so if several permissions were requested together, the
-        // first alone decides. On grant, adLoaded becomes false and myMusicButton is enabled; on
-        // denial, adLoaded becomes true.
+        // first alone decides. On grant, permissionDenied becomes false and myMusicButton is enabled; on
+        // denial, permissionDenied becomes true.
         if (requestCode == 1) { // Kod upoważnienia
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Uprawnienie przyznane
-                adLoaded = false;
+                permissionDenied = false;
                 myMusicButton.setEnabled(true);
             } else {
                 // Uprawnienie odrzucone
-                adLoaded = true;
+                permissionDenied = true;
                 Toast.makeText(this, "Accept permissions to use Recording ", Toast.LENGTH_SHORT).show();
             }
         }
@@ -5217,31 +5217,31 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 
 
     /**
-     * Sends currentLabel as a file uri through the chooser, then clears autoPlay. A null
-     * currentLabel throws NullPointerException when the File is built.
+     * Sends recordingPath as a file uri through the chooser, then clears shareAfterAd. A null
+     * recordingPath throws NullPointerException when the File is built.
      */
     public final void shareSoundFile() {
-        Uri soundURI = Uri.parse(currentLabel);
+        Uri soundURI = Uri.parse(recordingPath);
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("audio/*");
         share.putExtra(Intent.EXTRA_STREAM,
-                Uri.fromFile(new File(currentLabel)));
+                Uri.fromFile(new File(recordingPath)));
         startActivity(Intent.createChooser(share,
                 "Share Sound File"));
-        autoPlay = false;
+        shareAfterAd = false;
     }
     /**
-     * Treats currentLabel as a filesystem path. If it is null, new File throws
+     * Treats recordingPath as a filesystem path. If it is null, new File throws
      * NullPointerException, which the catch turns into a "Something wrong!" toast and a false
      * return. Returns true on API 29 and up as soon as the scan is requested; the toast that
      * tells the outcome follows once the scan has answered.
      */
     public final boolean setAsRingtone() {
         try {
-            File k = new File(MainActivity.currentLabel);  //soundFilePath
+            File k = new File(MainActivity.recordingPath);  //soundFilePath
             ContentValues content = new ContentValues();
             content.put(MediaStore.MediaColumns.DATA, k.getAbsolutePath());
-            content.put(MediaStore.MediaColumns.TITLE, String.valueOf(MainActivity.currentLabel));
+            content.put(MediaStore.MediaColumns.TITLE, String.valueOf(MainActivity.recordingPath));
             //sound file dir path with name
             content.put(MediaStore.MediaColumns.MIME_TYPE, "audio/*");
             content.put(MediaStore.Audio.Media.ARTIST, "Hybrid Trap");

@@ -60,7 +60,7 @@ public class RecordingTest extends PadAppTestBase {
         ShadowMediaRecorder shadow = shadowOf(first);
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadow.getState());
         String path = shadow.getOutputPath();
-        assertEquals(path, MainActivity.currentLabel);
+        assertEquals(path, MainActivity.recordingPath);
         String name = new File(path).getName();
         assertEquals(activity.getExternalCacheDir(), new File(path).getParentFile());
         long seconds = Long.parseLong(name.substring("Hybrid Trap".length(), name.length() - ".wav".length()));
@@ -126,11 +126,11 @@ public class RecordingTest extends PadAppTestBase {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(1, request.requestCode);
         activity.onRequestPermissionsResult(1, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED, 0});
-        assertFalse(activity.adLoaded);
+        assertFalse(activity.permissionDenied);
         assertTrue(activity.findViewById(R.id.mymusic).isEnabled());
 
         activity.onRequestPermissionsResult(1, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED, 0});
-        assertTrue(activity.adLoaded);
+        assertTrue(activity.permissionDenied);
         assertEquals("Accept permissions to use Recording ", ShadowToast.getTextOfLatestToast());
         tap(R.id.btnTheme);
         assertNull(activity.recorder);
@@ -148,14 +148,14 @@ public class RecordingTest extends PadAppTestBase {
         startWithPermissions();
         record();
         choose(R.id.button3, "Play Record");
-        MediaPlayer player = activity.effectPlayerUnused;
-        assertEquals(DataSource.toDataSource(MainActivity.currentLabel), shadowOf(player).getDataSource());
+        MediaPlayer player = activity.mainPlayer;
+        assertEquals(DataSource.toDataSource(MainActivity.recordingPath), shadowOf(player).getDataSource());
         assertTrue(player.isPlaying() && player.isLooping());
         assertEquals("Recording Playing", ShadowToast.getTextOfLatestToast());
         assertEquals(R.mipmap.pause, imageOf(R.id.button3));
 
         tap(R.id.button3);
-        assertNull(activity.effectPlayerUnused);
+        assertNull(activity.mainPlayer);
         assertFalse(player.isPlaying());
         assertEquals("Play finished", ShadowToast.getTextOfLatestToast());
         assertEquals(R.mipmap.play2, imageOf(R.id.button3));
@@ -163,8 +163,8 @@ public class RecordingTest extends PadAppTestBase {
         choose(R.id.button3, "Play Record");
         activity.openContextMenu(activity.findViewById(R.id.button3));
         shadowOf(latestDialog()).clickOnItem(menuItems().indexOf("Play Record"));
-        assertNull(activity.effectPlayerUnused);
-        assertFalse(activity.isSynthPlaying);
+        assertNull(activity.mainPlayer);
+        assertFalse(activity.isMainPlayerPlaying);
     }
 
     @Test
@@ -172,7 +172,7 @@ public class RecordingTest extends PadAppTestBase {
         startWithPermissions();
         record();
         choose(R.id.button3, "Share Record");
-        assertShared(MainActivity.currentLabel);
+        assertShared(MainActivity.recordingPath);
     }
 
     private void assertShared(String path) {
@@ -218,7 +218,7 @@ public class RecordingTest extends PadAppTestBase {
         Intent ask = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, ask.getAction());
         assertEquals(Uri.parse("package:com.dorvovan"), ask.getData());
-        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(MainActivity.currentLabel));
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(MainActivity.recordingPath));
         ShadowLooper.idleMainLooper();
         assertEquals("Something wrong!", ShadowToast.getTextOfLatestToast());
         assertNull(Settings.System.getString(activity.getContentResolver(), Settings.System.RINGTONE));
@@ -252,13 +252,13 @@ public class RecordingTest extends PadAppTestBase {
         choose(R.id.button3, "Share Record");
         assertNull(shadowOf(activity).getNextStartedActivity());
         ShadowLooper.idleMainLooper();
-        assertShared(MainActivity.currentLabel);
+        assertShared(MainActivity.recordingPath);
 
         activity.interstitialAd2.setLoadedForTest(true);
         choose(R.id.button3, "Set as Ringtone");
         shadowOf(activity).getNextStartedActivity();
-        assertFalse(ShadowMediaScannerConnection.getSavedPaths().contains(MainActivity.currentLabel));
+        assertFalse(ShadowMediaScannerConnection.getSavedPaths().contains(MainActivity.recordingPath));
         ShadowLooper.idleMainLooper();
-        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(MainActivity.currentLabel));
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(MainActivity.recordingPath));
     }
 }

@@ -24,7 +24,7 @@ public class ScreenJobsTest extends PadAppTestBase {
         tap(R.id.btnTheme);
         tap(R.id.btnTheme);
         choose(R.id.button3, "Play Record");
-        assertTrue(activity.effectPlayerUnused.isPlaying());
+        assertTrue(activity.mainPlayer.isPlaying());
         tap(R.id.b22);
         tap(R.id.b13);
     }
@@ -32,7 +32,7 @@ public class ScreenJobsTest extends PadAppTestBase {
     private void assertAllStopped() {
         assertNull(activity.bet1Player);
         assertNull(activity.bassPlayer1);
-        assertNull(activity.effectPlayerUnused);
+        assertNull(activity.mainPlayer);
         assertEquals(R.mipmap.bet11, imageOf(R.id.b22));
         assertEquals(R.mipmap.trap14, imageOf(R.id.b13));
     }
