@@ -175,7 +175,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
      */
     public void RecordButton(View v) {
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // While permissionDenied is true, no recorder is built here, so the branch below acts on
             // whatever recorder already exists.
             if (permissionDenied) {
@@ -198,8 +198,8 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
                     recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
                     recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
                     recorder.setOutputFile(recordingPath);
-                    // 3 is MediaRecorder.AudioEncoder.AAC, recorded at 96 kbps and 44.1 kHz.
-                    recorder.setAudioEncoder(3);
+                    // AAC, recorded at 96 kbps and 44.1 kHz.
+                    recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
                     recorder.setAudioEncodingBitRate(96000);
                     recorder.setAudioSamplingRate(44100);
                 }
@@ -279,7 +279,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
                     recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
                     recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
                     recorder.setOutputFile(recordingPath);
-                    recorder.setAudioEncoder(3);
+                    recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
                     recorder.setAudioEncodingBitRate(96000);
                     recorder.setAudioSamplingRate(44100);
                 }
@@ -767,10 +767,10 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
         int perm2 = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         List<String> permissionsNeeded = new ArrayList<>();
-        if (perm != 0) permissionsNeeded.add(Manifest.permission.RECORD_AUDIO);
+        if (perm != PackageManager.PERMISSION_GRANTED) permissionsNeeded.add(Manifest.permission.RECORD_AUDIO);
         // From API 30 recordings go in the app's own cache dir, which needs no storage permission;
         // from API 33 the system denies this request at once.
-        if (perm2 != 0 && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) permissionsNeeded.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        if (perm2 != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) permissionsNeeded.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (!permissionsNeeded.isEmpty()) {
             // The array is sized to the list, so toArray fills it in place, in the order the
             // checks above added them.
@@ -4060,7 +4060,6 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 	}
 	
 
-// === region Init ===
 	
 
 	public MediaPlayer mainPlayer;
@@ -4104,10 +4103,8 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 	public View.OnClickListener listener17;
 	
 	
-// === end region Init ===
 
 	
-// === region actions ===
 	
 
 	public final void bindSynthListeners()
@@ -4841,7 +4838,6 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 	}
 
 	
-// === end region Actions ===
 	
 
     /**
@@ -4875,123 +4871,99 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
         // character, a string added in onCreateContextMenu, or the selection falls through to
         // return false.
         if (item.getTitle()=="Hybrid Pack 1") {
-            int id=item.getItemId();
             bindSynthClickListener();
             animateMainButtons();
             return true;
         } else if (item.getTitle()=="Hybrid Pack 2") {
-            int id=item.getItemId();
             bindDrumClickListener();
             animateMainButtons();
             return true;
         }else if (item.getTitle()=="Synth Pack 1") {
-            int id=item.getItemId();
             bindBetGroupB();
             animateMainButtons();
             return true;
         } else if (item.getTitle()=="Synth Pack 2") {
-            int id=item.getItemId();
             bindBetGroupA();
             animateMainButtons();
             return true;
         }else if (item.getTitle()=="Brass Pack") {
-            int id=item.getItemId();
             bindRytmListeners();
             animateMainButtons();
             return true;
         } else if (item.getTitle()=="Rhytm Pack") {
-            int id=item.getItemId();
             bindRhythmClickListener();
             animateMainButtons();
             return true;
         }else if (item.getTitle()=="Dubstep Synth") {
-            int id=item.getItemId();
             bindFxClickListener();
             animateMainButtons();
             return true;
         } else if (item.getTitle()=="Beats Pack 1") {
             // Beat packs call startButtonAnimations, lead packs call animateMainButtons and effect
             // packs call animateFxButtons, so each menu animates its own set of buttons.
-            int id=item.getItemId();
             bindBonusGroupA();
             startButtonAnimations();
             return true;
         } else if (item.getTitle()=="Beats Pack 2") {
-            int id=item.getItemId();
             bindBonusGroupB();
             startButtonAnimations();
             return true;
         }else if (item.getTitle()=="Beats Pack 3") {
-            int id=item.getItemId();
             bindBonusGroupC();
             startButtonAnimations();
             return true;
         } else if (item.getTitle()=="Beats Pack 4") {
-            int id=item.getItemId();
             bindBonusGroupD();
             startButtonAnimations();
             return true;
         }else if (item.getTitle()=="Synth shoot 1") {
-            int id=item.getItemId();
             bindTrapGroupA();
             animateFxButtons();
             return true;
         } else if (item.getTitle()=="Synth shoot 2") {
-            int id=item.getItemId();
             bindTrapGroupB();
             animateFxButtons();
             return true;
         }else if (item.getTitle()=="Synth shoot 3") {
-            int id=item.getItemId();
             bindTrapGroupC();
             animateFxButtons();
             return true;
         } else if (item.getTitle()=="Synth shoot 4") {
-            int id=item.getItemId();
             bindTrapGroupD();
             animateFxButtons();
             return true;
         }else if (item.getTitle()=="Synth shoot 5") {
-            int id=item.getItemId();
             bindTrapGroupE();
             animateFxButtons();
             return true;
         } else if (item.getTitle()=="Effect Pack 1") {
-            int id=item.getItemId();
             bindTrapGroupF();
             animateFxButtons();
             return true;
         } else if (item.getTitle()=="Effect Pack 2") {
-            int id=item.getItemId();
             bindSynthListeners();
             animateFxButtons();
             return true;
         }else if (item.getTitle()=="Effect Pack 3") {
-            int id=item.getItemId();
             bindPadListeners();
             animateFxButtons();
             return true;
         } else if (item.getTitle()=="Effect Pack 4") {
-            int id=item.getItemId();
             bindLoopListeners();
             animateFxButtons();
             return true;
         }else if (item.getTitle()=="Effect Pack 5") {
-            int id=item.getItemId();
             bindFillListeners();
             animateFxButtons();
             return true;
         } else if (item.getTitle()=="Play Record") {
-            int id=item.getItemId();
             toggleRecordingPlayback();
             return true;
         } else if (item.getTitle()=="Share Record") {
-            int id=item.getItemId();
             onRecordRequested();
 
             return true;
         } else if (item.getTitle()=="Set as Ringtone") {
-            int id=item.getItemId();
             requestWriteSettings();
             // requestWriteSettings runs first on both paths. When interstitialAd2.isLoaded() is true,
             // show() is called instead, and this selection does not set a ringtone; only the else branch
@@ -5003,7 +4975,6 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
             }
             return true;
         } else if (item.getTitle()=="Share App") {
-            int id=item.getItemId();
             shareApp();
             return true;
         } else {
@@ -5238,9 +5209,9 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
      */
     public final boolean setAsRingtone() {
         try {
-            File k = new File(MainActivity.recordingPath);  //soundFilePath
+            File soundFile = new File(MainActivity.recordingPath);
             ContentValues content = new ContentValues();
-            content.put(MediaStore.MediaColumns.DATA, k.getAbsolutePath());
+            content.put(MediaStore.MediaColumns.DATA, soundFile.getAbsolutePath());
             content.put(MediaStore.MediaColumns.TITLE, String.valueOf(MainActivity.recordingPath));
             //sound file dir path with name
             content.put(MediaStore.MediaColumns.MIME_TYPE, "audio/*");
@@ -5254,7 +5225,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
             if (Build.VERSION.SDK_INT >= 29) {//android 10
                 MediaScannerConnection.scanFile(
                         this,
-                        new String[]{k + ""},
+                        new String[]{soundFile + ""},
                         null,
                         new MediaScannerConnection.OnScanCompletedListener() {
                             public void onScanCompleted(String path, Uri uri) {
@@ -5289,15 +5260,15 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
                 );
                 return true;
             } else {
-                content.put(MediaStore.MediaColumns.DATA, k.getAbsolutePath());
+                content.put(MediaStore.MediaColumns.DATA, soundFile.getAbsolutePath());
 
-                Uri newUri = MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath());
+                Uri newUri = MediaStore.Audio.Media.getContentUriForPath(soundFile.getAbsolutePath());
 
                 // Removes any MediaStore row that already has this file path, so the insert below
                 // does not list the same file twice.
                 this.getContentResolver().delete(
                         newUri,
-                        MediaStore.MediaColumns.DATA + "=\"" + k.getAbsolutePath() + "\"",
+                        MediaStore.MediaColumns.DATA + "=\"" + soundFile.getAbsolutePath() + "\"",
                         null
                 );
                 // The uri of the new row returned here is the one handed to RingtoneManager below.
@@ -5311,7 +5282,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
                         newUri2
                 );
                 Toast.makeText(this, "Ringtone saved!", Toast.LENGTH_LONG).show();
-                Uri uri = MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath());
+                Uri uri = MediaStore.Audio.Media.getContentUriForPath(soundFile.getAbsolutePath());
                 this.getContentResolver().insert(uri, content);
             }
         } catch (Exception e) {
