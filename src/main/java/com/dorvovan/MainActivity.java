@@ -5222,7 +5222,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
             content.put(MediaStore.Audio.Media.IS_MUSIC, false);
             //two different method to deal with scanning of new uri
             //api29+ scanfile and media add scanner connection
-            if (Build.VERSION.SDK_INT >= 29) {//android 10
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 MediaScannerConnection.scanFile(
                         this,
                         new String[]{soundFile + ""},

@@ -28,7 +28,7 @@ public class Pjesme extends ListActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             folder = getExternalCacheDir();
         } else {
             folder = new File(Environment.getExternalStorageDirectory() + "/Hybrid Trap");
