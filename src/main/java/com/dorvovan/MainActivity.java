@@ -169,14 +169,14 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 
 
     /**
-     * Toggles microphone recording. isRecording is true while a recording runs. The first tap starts a
+     * Toggles microphone recording; isRecording is true while one runs. The first tap starts a
      * recording and the next tap stops it. From API 30 the file goes in the app's external cache
      * dir; below that it goes in a "Hybrid Trap" folder on shared external storage.
      */
     public void RecordButton(View v) {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            // While permissionDenied is true, no recorder is built here, so the branch below acts on
+            // While permissionDenied is set, no recorder is built here, so the branch below acts on
             // whatever recorder already exists.
             if (permissionDenied) {
                 ensurePermissions();
@@ -470,7 +470,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 
             @Override
             public void onAdClosed() {
-                // openMusicListAfterAd is only set true where the music-list tap shows this interstitial.
+                // openMusicListAfterAd is set true only where the music-list tap shows this ad.
                 // The list then opens after the callback, and the flag is cleared so later
                 // callbacks don't reopen it.
                 if (openMusicListAfterAd) {
@@ -776,8 +776,8 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
             // checks above added them.
             String[] permsToRequest = new String[permissionsNeeded.size()];
             permsToRequest = permissionsNeeded.toArray(permsToRequest);
-            // Below API M nothing is asked, as this activity is no OnRequestPermissionsResultCallback,
-            // and false is still returned.
+            // Below API M nothing is asked, as this activity is no
+            // OnRequestPermissionsResultCallback, and false is still returned.
             ActivityCompat.requestPermissions(this, permsToRequest, 1);
 
             return false;
@@ -4303,8 +4303,8 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
 
 	
 	/**
-	 * shareAfterAd is set true on both branches. When interstitialAd2.isLoaded() is false, sharing runs at
-	 * once instead of going through interstitialAd2.show().
+	 * shareAfterAd is set true on both branches. When interstitialAd2.isLoaded() is false,
+	 * sharing runs at once instead of going through interstitialAd2.show().
 	 */
 	public final void onRecordRequested() {
 		shareAfterAd = true;
@@ -4966,8 +4966,8 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
         } else if (item.getTitle()=="Set as Ringtone") {
             requestWriteSettings();
             // requestWriteSettings runs first on both paths. When interstitialAd2.isLoaded() is true,
-            // show() is called instead, and this selection does not set a ringtone; only the else branch
-            // calls setAsRingtone.
+            // show() is called instead, and this selection does not set a ringtone; only the else
+            // branch calls setAsRingtone.
             if (interstitialAd2.isLoaded()) {
                 interstitialAd2.show();
             } else {
@@ -5060,8 +5060,8 @@ public class MainActivity extends Activity implements View.OnClickListener, Medi
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Request code 1 has to match the code used when the permission was asked for. Only the
         // first grant result is checked, so if several permissions were requested together, the
-        // first alone decides. On grant, permissionDenied becomes false and myMusicButton is enabled; on
-        // denial, permissionDenied becomes true.
+        // first alone decides. On grant, permissionDenied becomes false and myMusicButton is
+        // enabled; on denial, permissionDenied becomes true.
         if (requestCode == 1) { // Kod upoważnienia
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Uprawnienie przyznane

@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' AdListener: InterstitialAd calls onAdClosed() when its ad closes.
 package com.google.android.gms.ads;
 
-public abstract class AdListener {
+public class AdListener {
     public void onAdLoaded() {
     }
 
